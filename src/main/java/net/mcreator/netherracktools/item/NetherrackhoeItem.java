@@ -1,0 +1,9 @@
+package net.mcreator.netherracktools.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherrackhoeItem extends Item {
+	public NetherrackhoeItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.netherracktools.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherrackswordItem extends Item {
+	public NetherrackswordItem() {
+		super(new Properties());
+	}
+}
